@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupTask;
 
-import java.util.Map;
-
 /**
  * Startup task that hands the configuration values captured at build time to a recorder created
  * with the runtime configuration.
@@ -187,9 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
         map.put("quarkus.native.enable-jni", "true");
         map.put("quarkus.platform.group-id", "io.quarkus.platform");
         map.put("quarkus.arc.test.disable-application-lifecycle-observers", "false");
-        // The raw cast only changes the static type. The recorder receives this same map instance.
-        Map buildTimeValues = (Map) map;
-        configRecorder.handleConfigChange(buildTimeValues);
+        configRecorder.handleConfigChange(map);
     }
 
     public Object[] $quarkus$createArray() {
