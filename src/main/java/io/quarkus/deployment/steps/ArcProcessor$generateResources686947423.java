@@ -23,10 +23,9 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
                     .getContainer((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))));
             java.util.ArrayList list = new java.util.ArrayList();
             list.ensureCapacity(1);
-            Object value = context.getValue("proxykey142");
-            list.add(value);
+            list.add(context.getValue("proxykey142"));
             context.putValue("proxykey170", arcRecorder.initBeanContainer(
-                    (io.quarkus.arc.ArcContainer) (context.getValue("proxykey168")), (java.util.List) list));
+                    (io.quarkus.arc.ArcContainer) (context.getValue("proxykey168")), list));
         } catch (Throwable e) {
             // Any Throwable, checked or not, leaves this method as the same object, not wrapped.
             throw rethrow$(e);
